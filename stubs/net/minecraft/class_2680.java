@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public record class_2680(boolean hanging, boolean leaves) {
-    public Object method_11654(Object property) { return hanging; }
+    public Boolean method_11654(Object property) { return hanging; }
     public boolean method_26164(Object tag) { return leaves; }
 }

@@ -20,7 +20,7 @@ public abstract class LanternMixin {
             CallbackInfoReturnable<Boolean> cir) {
         // The boolean state property decides which neighbour is the support: method_10084 when it
         // is true, method_10074 otherwise.
-        class_2338 support = (Boolean) state.method_11654(class_3749.field_16545) ? pos.method_10084() : pos.method_10074();
+        class_2338 support = state.method_11654(class_3749.field_16545) ? pos.method_10084() : pos.method_10074();
         class_2680 supportState = world.method_8320(support);
         if (supportState.method_26164(class_3481.field_15503)) {
             // Setting the return value at HEAD cancels the original check, so leaves count as
